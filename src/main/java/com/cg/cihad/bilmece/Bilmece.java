@@ -43,6 +43,7 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     private AdView mAdViewEnd;
+    private Handler handler;
 
     String[] komik_bilmece;
     String[] komik_cvp;
@@ -146,7 +147,7 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
 
         // The no-argument Handler binds to the current thread's looper, here the main thread, so
         // run() may touch the ad views.
-        Handler handler = new Handler();
+        handler = new Handler();
 
 
         Runnable runnable = new Runnable() {
@@ -193,14 +194,14 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
                                                                                      Bilmece.super.onBackPressed();
                                                                                  }
 
-                                                                                 // Nothing is cleared or closed here, so the activity
-                                                                                 // stays open and mInterstitialAd keeps its
-                                                                                 // reference. The next back press calls show() on it
-                                                                                 // again.
+                                                                                 // The ad is dropped and the activity closes as if no
+                                                                                 // ad had loaded, so back still leaves.
                                                                                  @Override
                                                                                  public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                                                      // Called when fullscreen content failed to show.
                                                                                      Log.d("TAG", "The ad failed to show.");
+                                                                                     mInterstitialAd = null;
+                                                                                     close();
                                                                                  }
 
                                                                                  @Override
@@ -226,6 +227,13 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
         // Ad setup starts 2000 ms after onCreate, so the first riddle is laid out and shown before
         // the ads SDK starts and the banners and interstitial are requested.
         handler.postDelayed(runnable, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the delay drops the pending ad setup, so no ads load for a closed screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -260,7 +268,7 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
         editor.commit();
 
         // Showing the ad does not close the activity. Closing is left to
-        // onAdDismissedFullScreenContent.
+        // onAdDismissedFullScreenContent, or onAdFailedToShowFullScreenContent.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         } else {
@@ -270,8 +278,8 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * This is a plain finish() with no save, used when no interstitial is ready. The index has
-     * already been written by onBackPressed.
+     * This is a plain finish() with no save, used when no interstitial is ready or it fails to
+     * show. The index has already been written by onBackPressed.
      */
     public void close() {
         super.finish();

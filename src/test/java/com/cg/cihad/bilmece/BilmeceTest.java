@@ -120,6 +120,11 @@ public class BilmeceTest {
         assertEquals(2, messages.size());
         assertEquals("The ad was shown.", messages.get(0));
         assertEquals("The ad was dismissed.", messages.get(1));
+
+        Bilmece expired = open("zeka");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        expired.onBackPressed();
+        assertTrue(expired.isFinishing());
     }
 
     @Test
