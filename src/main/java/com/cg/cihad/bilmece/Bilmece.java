@@ -77,12 +77,12 @@ public class Bilmece extends AppCompatActivity implements View.OnClickListener {
             set_data_Eng();
         }
 
-        bilmece = (TextView) findViewById(R.id.bilmece);
-        cevap = (TextView) findViewById(R.id.cevap);
-        cevabi_goster = (TextView) findViewById(R.id.cevabi_goster);
-        onceki = (ConstraintLayout) findViewById(R.id.onceki);
-        sonraki = (ConstraintLayout) findViewById(R.id.sonraki);
-        sharebutton = (ImageView) findViewById(R.id.share);
+        bilmece = findViewById(R.id.bilmece);
+        cevap = findViewById(R.id.cevap);
+        cevabi_goster = findViewById(R.id.cevabi_goster);
+        onceki = findViewById(R.id.onceki);
+        sonraki = findViewById(R.id.sonraki);
+        sharebutton = findViewById(R.id.share);
 
         cevabi_goster.setOnClickListener(this);
         onceki.setOnClickListener(this);
